@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's banner: an empty view, no ads.
+package rx.ko.ava.wg.atjg;
+
+import android.content.Context;
+import android.view.View;
+
+public class BanView extends View
+{
+	public BanView(Context context)
+	{
+		super(context);
+	}
+}
