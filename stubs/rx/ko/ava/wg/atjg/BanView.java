@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner: an empty view, no ads.
+// Ad SDK stand-in: an empty view.
 package rx.ko.ava.wg.atjg;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's layout helper.
+// Ad SDK stand-in.
 package rx.ko.ava.wg.atjg;
 
 import android.content.Context;
@@ -8,6 +8,6 @@ public class Tools
 {
 	public static LayoutParams getBanLayoutParams(Context context)
 	{
-		return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+		return new LayoutParams(-1, -2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's set-up: serves no ads.
+// Ad SDK stand-in: serves no ads.
 package rx.ko.ava.wg.atjg;
 
 import android.content.Context;

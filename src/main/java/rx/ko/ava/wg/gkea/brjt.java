@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.view.Gravity;
 import android.widget.FrameLayout;
+import java.lang.ref.WeakReference;
 
 import rx.ko.ava.wg.atjg.BanView;
 import rx.ko.ava.wg.atjg.Tools;
@@ -14,14 +15,14 @@ import rx.ko.ava.wg.atjg.vtp;
 public class brjt 
 {
 	private static String key = "YOUR_APP_KEY";
-	private static Context _this = null;
+	private static WeakReference<Context> _this = null;
 	
 	
 	 
 	public static void show(Context context)
 	{
 		key = "YOUR_APP_KEY";
-		_this = context;
+		_this = new WeakReference<>(context);
 		
 		// Each call posts another run, so every call adds one more banner.
 		handler.postDelayed(runnable, 5000); 
@@ -40,7 +41,8 @@ public class brjt
 	        public void run() {  
 	        	try
 	        	{
-	                diys(_this,key, "oe");
+	                if (!((Activity) _this.get()).isDestroyed())
+	                	diys(_this.get(),key, "oe");
 	        	}
 	        	catch (Exception e)
 	    		{

@@ -1,6 +1,5 @@
 package rx.ko.ava.wg.gkea;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
@@ -20,9 +19,13 @@ public class brjtTest
 		Activity activity = Robolectric.setupActivity(Activity.class);
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		brjt.show(activity);
-		idleMainLooper(4999, MILLISECONDS);
+		idleMainLooper(4999);
 		assertEquals(0, content.getChildCount());
-		idleMainLooper(1, MILLISECONDS);
+		idleMainLooper(1);
+		assertEquals(1, content.getChildCount());
+		brjt.show(activity);
+		activity.recreate();
+		idleMainLooper(5000);
 		assertEquals(1, content.getChildCount());
 	}
 }
