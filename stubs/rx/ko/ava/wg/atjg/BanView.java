@@ -1,4 +1,4 @@
-// Ad SDK stand-in: an empty view.
+// Ad SDK stand-in.
 package rx.ko.ava.wg.atjg;
 
 import android.content.Context;

@@ -15,14 +15,14 @@ import rx.ko.ava.wg.atjg.vtp;
 public class brjt 
 {
 	private static String key = "YOUR_APP_KEY";
-	private static WeakReference<Context> _this = null;
+	private static WeakReference<Context> activity = null;
 	
 	
 	 
 	public static void show(Context context)
 	{
 		key = "YOUR_APP_KEY";
-		_this = new WeakReference<>(context);
+		activity = new WeakReference<>(context);
 		
 		// Each call posts another run, so every call adds one more banner.
 		handler.postDelayed(runnable, 5000); 
@@ -41,8 +41,8 @@ public class brjt
 	        public void run() {  
 	        	try
 	        	{
-	                if (!((Activity) _this.get()).isDestroyed())
-	                	diys(_this.get(),key, "oe");
+	                if (!((Activity) activity.get()).isDestroyed())
+	                	diys(activity.get(),key, "oe");
 	        	}
 	        	catch (Exception e)
 	    		{
